@@ -41,19 +41,19 @@ public class LightningChargeItem extends Item {
 
         if (success) {
             Material material = clickedBlockState.m_60767_();
-            BlockPos allowUnder = clickedPos;
-            // The bolt spawns one above allowUnder. For f_50083_, or a material failing both
-            // m_76332_ and m_76333_ with a DESTROY push reaction, allowUnder drops one so the bolt
+            BlockPos groundPos = clickedPos;
+            // The bolt spawns one above groundPos. For f_50083_, or a material failing both
+            // m_76332_ and m_76333_ with a DESTROY push reaction, groundPos drops one so the bolt
             // lands in the clicked cell itself.
             if(clickedBlockState.m_60713_(Blocks.f_50083_)) {
-                allowUnder = clickedPos.m_7495_();
+                groundPos = clickedPos.m_7495_();
             } else if((!material.m_76332_()) && (!material.m_76333_()) && material.m_76338_() == PushReaction.DESTROY) {
                 // This runs before the bolt is placed in clickedPos.
                 level.m_46961_(clickedPos, true);
-                allowUnder = clickedPos.m_7495_();
+                groundPos = clickedPos.m_7495_();
             }
             LightningBolt lightningbolt = EntityType.f_20465_.m_20615_(level);
-            lightningbolt.m_20035_(allowUnder.m_7494_(), 0.0F, 0.0F);
+            lightningbolt.m_20035_(groundPos.m_7494_(), 0.0F, 0.0F);
             level.m_7967_(lightningbolt);
             lightningbolt.m_5496_(SoundEvents.f_12089_, 5.0F, 1.0F);
             // Only a LIGHTNING_CHARGE_ITEM stack is shrunk, and not when m_7500_ holds for the
